@@ -1,0 +1,21 @@
+package org.norvoza.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "categoryProfileBound", propOrder = {"categoryID"})
+public class CategoryProfileBound {
+
+    protected String categoryID;
+
+    public String getCategoryID() {
+        return categoryID;
+    }
+
+    public void setCategoryID(String value) {
+        this.categoryID = value;
+    }
+
+}

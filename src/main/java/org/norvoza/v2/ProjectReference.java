@@ -1,0 +1,44 @@
+package org.norvoza.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "projectReference", propOrder = {"description"})
+public class ProjectReference {
+
+    protected Description description;
+
+    @XmlAttribute(name = "id")
+    protected String id;
+
+    @XmlAttribute(name = "name")
+    protected String name;
+
+    public Description getDescription() {
+        return description;
+    }
+
+    public void setDescription(Description value) {
+        this.description = value;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+}
