@@ -1362,13 +1362,13 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement}{@code <}{@link CriteriaMatrix}
+     * Create an instance of {@link JAXBElement}{@code <}{@link CategoriesMatrix}
      * {@code >}}
      * 
      */
     @XmlElementDecl(namespace = "", name = "categoriesMatrix", scope = NORVOZA.class)
-    public JAXBElement<CriteriaMatrix> createNORVOZACategoriesMatrix(CriteriaMatrix value) {
-        return new JAXBElement<CriteriaMatrix>(_NORVOZACategoriesMatrix_QNAME, CriteriaMatrix.class,
+    public JAXBElement<CategoriesMatrix> createNORVOZACategoriesMatrix(CategoriesMatrix value) {
+        return new JAXBElement<CategoriesMatrix>(_NORVOZACategoriesMatrix_QNAME, CategoriesMatrix.class,
                 NORVOZA.class, value);
     }
 
