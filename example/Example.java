@@ -60,8 +60,8 @@ public class Example {
                 PerformanceTable performanceTable = (PerformanceTable) part.getValue();
                 for (AlternativeOnCriteriaPerformances row : performanceTable.getAlternativePerformances()) {
                     for (AlternativeOnCriteriaPerformances.Performance performance : row.getPerformance()) {
-                        System.out.println(row.getAlternativeID() + " on " + performance.getCriterionID() + ": "
-                                + performance.getValue().getReal());
+                        System.out.println(row.getAlternativeID() + " on " + performance.getCriterionID()
+                                + ": " + performance.getValue().getReal());
                     }
                 }
             }

@@ -39,7 +39,8 @@ public class NorvozaTest {
         Function threshold = price.getThresholds().getThreshold().get(0);
         assertEquals(Integer.valueOf(2), threshold.getPoints().getPoint().get(0).getOrdinate().getInteger());
         PerformanceTable table = (PerformanceTable) top.get(11).getValue();
-        assertEquals(12.5, table.getAlternativePerformances().get(0).getPerformance().get(0).getValue().getReal(), 0);
+        AlternativeOnCriteriaPerformances golfPerformances = table.getAlternativePerformances().get(0);
+        assertEquals(12.5, golfPerformances.getPerformance().get(0).getValue().getReal(), 0);
         CategoriesMatrix matrix = (CategoriesMatrix) top.get(26).getValue();
         assertEquals("c1", matrix.getRow().get(0).getCategoryID());
 
@@ -61,7 +62,8 @@ public class NorvozaTest {
         Parameter parameter = factory.createParameter();
         parameter.setId("k");
         MethodParameters parameters = factory.createMethodParameters();
-        parameters.getDescriptionOrApproachOrProblematique().add(factory.createMethodParametersParameter(parameter));
+        parameters.getDescriptionOrApproachOrProblematique().add(
+                factory.createMethodParametersParameter(parameter));
         Alternative alternative = factory.createAlternative();
         alternative.setId("a1");
         alternative.getDescriptionOrTypeOrActive().add(factory.createAlternativeType(AlternativeType.REAL));
