@@ -22,7 +22,7 @@ public class Example {
         Criteria criteria = factory.createCriteria();
         PerformanceTable table = factory.createPerformanceTable();
         double[][] performances = {{12.5, 3}, {9.0, 4}};
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < performances.length; i++) {
             Alternative alternative = factory.createAlternative();
             alternative.setId("a" + (i + 1));
             alternatives.getAlternative().add(alternative);
@@ -31,7 +31,7 @@ public class Example {
             criteria.getCriterion().add(criterion);
             AlternativeOnCriteriaPerformances row = factory.createAlternativeOnCriteriaPerformances();
             row.setAlternativeID(alternative.getId());
-            for (int g = 0; g < 2; g++) {
+            for (int g = 0; g < performances[i].length; g++) {
                 AlternativeOnCriteriaPerformances.Performance performance =
                         factory.createAlternativeOnCriteriaPerformancesPerformance();
                 performance.setCriterionID("g" + (g + 1));
